@@ -1,0 +1,13 @@
+// Stands in for the game client's config API.
+package net.runelite.client.config;
+
+public @interface ConfigTitleSection
+{
+    String keyName();
+
+    String name();
+
+    String description();
+
+    int position();
+}

@@ -1,0 +1,6 @@
+// Stands in for the game client's config API.
+package net.runelite.client.config;
+
+public class Title
+{
+}
