@@ -1,4 +1,4 @@
-// Stands in for the game client's config API.
+// Stand-in for the client's config API.
 package net.runelite.client.config;
 
 public interface Config

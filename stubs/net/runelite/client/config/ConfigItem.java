@@ -1,4 +1,4 @@
-// Stands in for the game client's config API.
+// Stand-in for the client's config API.
 package net.runelite.client.config;
 
 import java.lang.annotation.Retention;
@@ -8,12 +8,8 @@ import java.lang.annotation.RetentionPolicy;
 public @interface ConfigItem
 {
     String keyName();
-
     String name();
-
     String description();
-
     int position();
-
     String titleSection();
 }
